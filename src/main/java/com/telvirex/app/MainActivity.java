@@ -1,0 +1,4 @@
+package com.telvirex.app;
+
+public class MainActivity extends android.app.Activity {
+}
